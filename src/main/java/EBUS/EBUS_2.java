@@ -902,8 +902,8 @@ public class EBUS_2 extends MIDlet implements CommandListener {
         }else if (displayable == resultTD) {
         	if (command == backCmd) {
                 	if(prev==0){
-                		searchField.setString(diadiem);
                 		switchDisplayable(null,getFtenduong());
+                		searchField.setString(diadiem);
                 	}else if(prev==1){
                 		switchDisplayable(null,getFsoxe());
                 	}else if(prev==2){
