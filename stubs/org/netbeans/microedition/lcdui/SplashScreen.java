@@ -5,9 +5,6 @@
  */
 package org.netbeans.microedition.lcdui;
 
-import java.util.Timer;
-import java.util.TimerTask;
-
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -23,7 +20,7 @@ public class SplashScreen extends Canvas {
     private String text;
     private int timeout;
     private CommandListener listener;
-    private Timer timer;
+    private Thread timer;
     private boolean dismissed;
 
     public SplashScreen(Display display) {
@@ -51,12 +48,17 @@ public class SplashScreen extends Canvas {
 
     protected synchronized void showNotify() {
         if (timeout > 0 && timer == null && !dismissed) {
-            timer = new Timer();
-            timer.schedule(new TimerTask() {
+            timer = new Thread() {
                 public void run() {
+                    try {
+                        Thread.sleep(timeout);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
                     dismiss();
                 }
-            }, timeout);
+            };
+            timer.start();
         }
     }
 
@@ -70,8 +72,8 @@ public class SplashScreen extends Canvas {
                 return;
             }
             dismissed = true;
-            if (timer != null) {
-                timer.cancel();
+            if (timer != null && timer != Thread.currentThread()) {
+                timer.interrupt();
             }
         }
         if (listener != null) {
