@@ -52,7 +52,9 @@ public class EBUS_2Test {
             assertTrue("the MIDlet did not show its splash screen", System.currentTimeMillis() < end);
             Thread.sleep(20);
             Object running = MIDletBridge.getCurrentMIDlet();
-            midlet = running != before && running instanceof EBUS_2 ? (EBUS_2) running : null;
+            // Display.getDisplay makes a Display when the MIDlet has none yet: wait for its own.
+            midlet = running != before && running instanceof EBUS_2
+                    && MIDletBridge.getMIDletAccess((EBUS_2) running).getDisplayAccess() != null ? (EBUS_2) running : null;
         }
     }
 
