@@ -12,15 +12,15 @@ public class databusv {
 
     //khởi tạo thông tin cho các tuyến bus
     String xv1 =
-            "Long Biên-Hà \u00d0ông\n"+
+            "Long Biên-Hà \u0110ông\n"+
                     "5h06-21h06\n" +
                     "10-15 phút/chuyến\n\n" +
                     "[Lượt đi]\n" +
                     "->Long Biên (Khoang 3)\n" +
-                    "->Hàng \u00d0ậu\n" +
+                    "->Hàng \u0110ậu\n" +
                     "->Hàng Cót\n" +
                     "->Hàng Gà\n" +
-                    "->Hàng \u00d0iếu\n" +
+                    "->Hàng \u0110iếu\n" +
                     "->Đường Thành\n" +
                     "->Phủ Doãn\n" +
                     "->Triệu Quốc Đạt\n" +
@@ -31,9 +31,9 @@ public class databusv {
                     "->Tây Sơn\n" +
                     "->Nguyễn Trãi\n" +
                     "->Trần Phú (Hà Đông)\n" +
-                    "->BX Hà \u00d0ông.\n\n"+
+                    "->BX Hà \u0110ông.\n\n"+
                     "[Lượt về]\n" +
-                    "BX Hà \u00d0ông\n"+
+                    "BX Hà \u0110ông\n"+
                     "->Trần Phú (Hà Đông)\n" +
                     "->Nguyễn Trãi\n" +
                     "->Tây Sơn\n" +
@@ -41,14 +41,14 @@ public class databusv {
                     "->Khâm Thiên\n" +
                     "->Nguyễn Thượng Hiền\n" +
                     "->Yết Kiêu\n" +
-                    "->Trần Hưng \u00d0ạo\n" +
+                    "->Trần Hưng \u0110ạo\n" +
                     "->Quán Sứ\n" +
-                    "->\u00d0ường Thành\n" +
+                    "->\u0110ường Thành\n" +
                     "->Phùng Hưng\n" +
                     "->Lê Văn Linh\n" +
                     "->Phùng Hưng (trong)\n" +
                     "->Phan Đình Phùng\n" +
-                    "->Hàng \u00d0ậu\n" +
+                    "->Hàng \u0110ậu\n" +
                     "->Yên Phụ\n" +
                     "->Long Biên (Khoang 3).";
 
@@ -71,23 +71,23 @@ public class databusv {
                     "->Điện Biên Phủ\n" +
                     "->Trần Phú\n" +
                     "->Chu Văn An\n" +
-                    "->Tôn \u00d0ức Thắng\n" +
+                    "->Tôn \u0110ức Thắng\n" +
                     "->Nguyễn Lương Bằng\n" +
                     "->Tây Sơn\n" +
                     "->Nguyễn Trãi\n" +
                     "->Trần Phú (Hà Đông)\n" +
-                    "->BX Hà \u00d0ông\n" +
+                    "->BX Hà \u0110ông\n" +
                     "->Quang Trung (Hà Đông)\n" +
                     "->Bến xe Yên Nghĩa.\n\n" +
                     "[Lượt về]\n" +
                     "BX Yên Nghĩa\n" +
                     "->Quang Trung (Hà Đông)\n" +
                     "->Trần Phú (Hà Đông)\n" +
-                    "->BX Hà \u00d0ông\n" +
+                    "->BX Hà \u0110ông\n" +
                     "->Nguyễn Trãi\n" +
                     "->Tây Sơn\n" +
                     "->Nguyễn Lương Bằng\n" +
-                    "->Tôn \u00d0ức Thắng\n" +
+                    "->Tôn \u0110ức Thắng\n" +
                     "->Nguyễn Thái Học\n" +
                     "->Phan Bội Châu\n" +
                     "->Lý Thường Kiệt\n" +
@@ -130,7 +130,7 @@ public class databusv {
                     "->Trần Nhật Duật (Quay đầu trước phố Hàng Khoai )\n" +
                     "->Trần Quang Khải\n" +
                     "->Trần Khánh Dư\n" +
-                    "->Trần Hưng \u00d0ạo\n" +
+                    "->Trần Hưng \u0110ạo\n" +
                     "->Lê Duẩn\n" +
                     "->Giải Phóng\n" +
                     "->Ngã 3 Đuôi Cá\n" +
@@ -158,7 +158,7 @@ public class databusv {
                     "->Lê Thánh Tông\n" +
                     "->Tăng Bạt Hổ\n" +
                     "->Yecxanh\n" +
-                    "->Lò \u00d0úc\n" +
+                    "->Lò \u0110úc\n" +
                     "->Kim Ngưu\n" +
                     "->Cầu Mai Động\n" +
                     "->Nguyễn Tam Trinh\n" +
@@ -171,7 +171,7 @@ public class databusv {
                     "->Đường Lĩnh Nam\n" +
                     "->Nguyễn Tam Trinh\n" +
                     "->Kim Ngưu\n" +
-                    "->Lò \u00d0úc\n" +
+                    "->Lò \u0110úc\n" +
                     "->Phan Chu Trinh\n" +
                     "->Lý Thái Tổ\n" +
                     "->Ngô Quyền\n" +
@@ -341,7 +341,7 @@ public class databusv {
                     "->Bạch Mai\n" +
                     "->Phố Huế\n" +
                     "->Hàng Bài\n" +
-                    "->\u00d0inh Tiên Hoàng\n" +
+                    "->\u0110inh Tiên Hoàng\n" +
                     "->Trần Nguyên Hãn\n" +
                     "->Ngô Quyền\n" +
                     "->Hàng Tre\n" +
@@ -588,7 +588,7 @@ String xv14 = "Bờ Hồ-Cổ Nhuế\n" +
 "->Bưởi (đường dưới)\n" +
 "->Quay đầu tại số nhà 424 Bưởi (đường trên)\n" +
 "->Hoàng Hoa Thám\n" +
-"->Phan \u00d0ình Phùng\n" +
+"->Phan \u0110ình Phùng\n" +
 "->Hàng Đậu\n" +
 "->Trần Nhật Duật\n" +
 "->Nguyễn Hữu Huân\n" +
@@ -606,11 +606,11 @@ String xv15 = "Long Biên-Phố Nỉ\n" +
 "->Trần Nhật Duật\n" +
 "->Nguyễn Văn Cừ\n" +
 "->Ngô Gia Tự\n" +
-"->Cầu \u00d0uống\n" +
+"->Cầu \u0110uống\n" +
 "->Dốc Vân\n" +
 "->Cổ Loa\n" +
 "->Quốc lộ 3\n" +
-"->\u00d0ông Anh\n" +
+"->\u0110ông Anh\n" +
 "->Nguyên Khê\n" +
 "->Phủ Lỗ\n" +
 "->Đa Phúc\n" +
@@ -621,11 +621,11 @@ String xv15 = "Long Biên-Phố Nỉ\n" +
 "->Đa Phúc\n" +
 "->Phủ Lỗ\n" +
 "->Nguyên Khê\n" +
-"->\u00d0ông Anh\n" +
+"->\u0110ông Anh\n" +
 "->Cổ Loa\n" +
 "->Dốc Vân\n" +
 "->Quốc lộ 3\n" +
-"->Cầu \u00d0uống\n" +
+"->Cầu \u0110uống\n" +
 "->Ngô Gia Tự\n" +
 "->Nguyễn Văn Cừ\n" +
 "->Trần Nhật Duật \n" +
@@ -669,11 +669,11 @@ String xv17 = "Long Biên-Nội Bài\n" +
 "->Trần Nhật Duật\n" +
 "->Nguyễn Văn Cừ\n" +
 "->Ngô Gia Tự\n" +
-"->Cầu \u00d0uống\n" +
+"->Cầu \u0110uống\n" +
 "->Dốc Vân\n" +
 "->Cổ Loa\n" +
 "->Quốc lộ 3\n" +
-"->\u00d0ông Anh\n" +
+"->\u0110ông Anh\n" +
 "->Nguyên Khê\n" +
 "->Phủ Lỗ\n" +
 "->Quốc lộ 2\n" +
@@ -684,11 +684,11 @@ String xv17 = "Long Biên-Nội Bài\n" +
 "->Quốc lộ 2\n" +
 "->Phủ Lỗ\n" +
 "->Nguyên Khê\n" +
-"->\u00d0ông Anh\n" +
+"->\u0110ông Anh\n" +
 "->Cổ Loa\n" +
 "->Dốc Vân\n" +
 "->Quốc lộ 3\n" +
-"->Cầu \u00d0uống\n" +
+"->Cầu \u0110uống\n" +
 "->Ngô Gia Tự\n" +
 "->Nguyễn Văn Cừ\n" +
 "->Trần Nhật Duật\n" +
@@ -789,12 +789,7 @@ String xv18 = "Kim Mã-Long Biên-Kim Mã\n" +
      * "->". Code that splits or parses these strings depends on that layout, so a new route should
      * keep it exactly.
      */
-    /**
-     * Some stop names here are written with a different D-with-stroke character from the "Đ" used
-     * elsewhere in the file, even where the text looks the same. A plain string comparison or
-     * search for a stop name can therefore miss a match.
-     */
-    String xv19 = "Trần Khánh Dư-BX Hà Ðông\n"
+    String xv19 = "Trần Khánh Dư-BX Hà Đông\n"
             + "5h05-21h00\n"
             + "15-20 phút/chuyến\n\n"
             + "[Lượt đi]\n"
@@ -805,14 +800,14 @@ String xv18 = "Kim Mã-Long Biên-Kim Mã\n" +
             + "->Lạc  Trung\n"
             + "->Kim Ngưu\n"
             + "->Minh Khai\n"
-            + "->Ðại La\n"
+            + "->Đại La\n"
             + "->Trường Chinh\n"
             + "->Ngã Tư Sở\n"
             + "->Nguyễn Trãi\n"
             + "->Trần Phú (Hà Đông)\n"
-            + "->BX Hà Ðông.\n\n"
+            + "->BX Hà Đông.\n\n"
             + "[Lượt về]\n"
-            + "BX Hà Ðông\n"
+            + "BX Hà Đông\n"
             + "->Trần Phú (Hà Đông)\n"
             + "->Nguyễn Trãi\n"
             + "->Ngã Tư Sở\n"
@@ -892,7 +887,7 @@ String xv18 = "Kim Mã-Long Biên-Kim Mã\n" +
      * through Khuất Duy Tiến, while the outbound goes through Nguyễn Tuân. So a stop can appear in
      * only one direction.
      */
-    String xv22 = "BX Gia Lâm-TTVH Hà Ðông\n"
+    String xv22 = "BX Gia Lâm-TTVH Hà Đông\n"
             + "5h00-22h30\n"
             + "5-10 phút/chuyến\n\n"
             + "[Lượt đi]\n"
@@ -914,13 +909,13 @@ String xv18 = "Kim Mã-Long Biên-Kim Mã\n" +
             + "->Lê Văn Lương\n"
             + "->Nguyễn  Tuân\n"
             + "->Nguyễn Trãi\n"
-            + "->Bến xe Hà Ðông\n"
+            + "->Bến xe Hà Đông\n"
             + "->Phùng Hưng (Hà Đông)\n"
             + "->TTVH Hà Đông.\n\n"
             + "[Lượt về]\n"
             + "TTVH Hà Đông\n"
             + "->Phùng Hưng (Hà Đông)\n"
-            + "->Bến xe Hà Ðông\n"
+            + "->Bến xe Hà Đông\n"
             + "->Nguyễn Trãi\n"
             + "->Khuất Duy Tiến\n"
             + "->Lê Văn Lương\n"
@@ -1096,7 +1091,7 @@ String xv18 = "Kim Mã-Long Biên-Kim Mã\n" +
             + "->Giang Văn Minh\n"
             + "->Kim Mã\n"
             + "->Liễu Giai\n"
-            + "->Ðội Cấn\n"
+            + "->Đội Cấn\n"
             + "->Bưởi\n"
             + "->Lạc Long Quân\n"
             + "->Nguyễn Hoàng Tôn \n"
@@ -1198,14 +1193,14 @@ String xv18 = "Kim Mã-Long Biên-Kim Mã\n" +
                 "->Quang Trung (Hà Đông)\n" +
                 "->BX Yên Nghĩa.";
 
-    String xv28 = "Bến xe Giáp Bát-\u00d0ông Ngạc\n" +
+    String xv28 = "Bến xe Giáp Bát-\u0110ông Ngạc\n" +
                 "5h07-21h07\n" +
                 "10-15 phút/chuyến\n" +
                 "\n" +
                 "[Lượt đi]\n" +
                 "BX Giáp Bát\n" +
                 "->Giải Phóng\n" +
-                "->\u00d0ào Duy Anh\n" +
+                "->\u0110ào Duy Anh\n" +
                 "->Phạm Ngọc Thạch\n" +
                 "->Chùa Bộc\n" +
                 "->Nguyễn Lương Bằng\n" +
@@ -1240,7 +1235,7 @@ String xv18 = "Kim Mã-Long Biên-Kim Mã\n" +
                 "->Nguyễn Lương Bằng\n" +
                 "->Chùa Bộc\n" +
                 "->Phạm Ngọc Thạch\n" +
-                "->\u00d0ào Duy Anh\n" +
+                "->\u0110ào Duy Anh\n" +
                 "->Giải Phóng\n" +
                 "->BX Giáp Bát.";
 
@@ -1323,7 +1318,7 @@ String xv18 = "Kim Mã-Long Biên-Kim Mã\n" +
                 "->BX Mỹ Đình.\n" +
                 "\n" +
                 "[Lượt về]\n" +
-                "BX Mỹ Đinh\n" +
+                "BX Mỹ Đình\n" +
                 "->Phạm Hùng\n" +
                 "->Phạm Văn Đồng\n" +
                 "->Hoàng Quốc Việt (Triển lãm Nông Nghiệp)\n" +
@@ -1408,12 +1403,12 @@ String xv18 = "Kim Mã-Long Biên-Kim Mã\n" +
                 "[Lượt đi]\n" +
                 "BX Giáp Bát\n" +
                 "->Giải Phóng\n" +
-                "\u2013>Lê Duẩn\n" +
+                "->Lê Duẩn\n" +
                 "->Trần Nhân Tông\n" +
                 "->Trần Bình Trọng\n" +
                 "->Quán Sứ\n" +
                 "->Tràng Thi\n" +
-                "->\u00d0iện Biên Phủ\n" +
+                "->\u0110iện Biên Phủ\n" +
                 "->Trần Phú\n" +
                 "->Sơn Tây\n" +
                 "->Kim Mã\n" +
@@ -1428,7 +1423,7 @@ String xv18 = "Kim Mã-Long Biên-Kim Mã\n" +
                 "->Diễn\n" +
                 "->Hồ Tùng Mậu\n" +
                 "->Xuân Thuỷ\n" +
-                "->Điểm trung chuyên Cầu Giấy\n" +
+                "->Điểm trung chuyển Cầu Giấy\n" +
                 "->Kim Mã\n" +
                 "->Nguyễn Thái Học\n" +
                 "->Lê Duẩn\n" +

@@ -315,7 +315,8 @@ public class EBUS_2 extends MIDlet implements CommandListener {
 			}
 	   	// Callers pass an empty string, so the title is empty.
 	   	fResultDD=new List(inputStr.toUpperCase(),List.IMPLICIT);
-	   	for(int j=0;j<arr.length;j++){
+	   	// Repeated lines leave null slots after the stored ones, so only parts 0 to sl are shown.
+	   	for(int j=0;j<=sl;j++){
 	   		fResultDD.append(arr[j],null);
 	   	}
 
@@ -598,10 +599,10 @@ public class EBUS_2 extends MIDlet implements CommandListener {
    int flag=0;
    if(aStr.charAt(i) == token)
    {   
-    // Looks for the next token from startPos+1, so the part runs from startPos up to that token.
-    // Because the outer loop only enters here when i is a token, consecutive tokens are consumed
-    // in order.
-    int tokenPos = aStr.indexOf(token,startPos+1); 
+    // Looks for the next token from startPos, so the part runs from startPos up to that token and
+    // is empty where two tokens meet. Because the outer loop only enters here when i is a token,
+    // consecutive tokens are consumed in order.
+    int tokenPos = aStr.indexOf(token,startPos); 
     String temp=aStr.substring(startPos,tokenPos);
     // Linear scan over the parts kept so far; it is quadratic in part count but keeps the array
     // free of repeats.

@@ -289,6 +289,12 @@ public class EBUS_2Test {
         assertEquals("Đại học-Cao Đẳng", rows()[0]);
         press("Trở về");
         assertArrayEquals(MENU, rows());
+
+        midlet.locations.dhcd[0] = "Nơi thử\nCác tuyến BUS:\n18\n18\n32";
+        select(3);
+        select(0);
+        select(0);
+        assertArrayEquals("a repeated line shows once", new String[] {"Nơi thử", "Các tuyến BUS:", "18", "32"}, rows());
     }
 
     @Test
@@ -340,6 +346,8 @@ public class EBUS_2Test {
         sl.setAccessible(true);
         assertEquals(3, sl.getInt(midlet));
         assertArrayEquals(new String[] {"a"}, midlet.split("a", '-'));
+        assertArrayEquals(new String[] {"a", "", "b"}, midlet.split("a--b", '-'));
+        assertArrayEquals(new String[] {"", "a"}, midlet.split("-a", '-'));
     }
 
     @Test
