@@ -32,7 +32,7 @@ public class EBUS_2 extends MIDlet implements CommandListener {
 	
     //class var
     databus busRoutes = new databus();
-    databusv busVehicles = new databusv();
+    databusv routeTexts = new databusv();
     datadiadiem locations = new datadiadiem();
     private int lt=0;
     private int prev=0;
@@ -566,9 +566,9 @@ public class EBUS_2 extends MIDlet implements CommandListener {
 	   if(soxe==0){
 		   result="Không có tuyến xe BUS trực tiếp đi theo địa điểm bạn nhập. Bạn hãy thử nhập một địa điểm gần đó. Nếu không có tuyến BUS trực tiếp thì bạn phải bắt liên tuyến.";
 	   }else if(soxe<=60 && soxe>0){
-		   result=busVehicles.busv[soxe];
+		   result=routeTexts.busv[soxe];
 	   }else if(soxe>=201 && soxe<210 && soxe!=208){
-	   		 result=busVehicles.busv[soxe];
+	   		 result=routeTexts.busv[soxe];
 	   }else{
 		   result="Không tìm thấy xe " + soxe + ". Bạn hãy kiểm tra lại số xe. Có thể trong cơ sở dữ liệu chưa có tuyến BUS này.";
 	   }
