@@ -530,9 +530,8 @@ public class EBUS_2 extends MIDlet implements CommandListener {
 	   
 	   int kt;
 	   resultTD =new List(input.toUpperCase(),List.IMPLICIT);
-	   // Route numbers are used directly as indexes into busRoutes.bus, so that array needs at
-	   // least 210 entries.
-	   for (int j=1; j<=209;j++)
+	   // Route numbers are used directly as indexes into busRoutes.bus.
+	   for (int j=1; j<busRoutes.bus.length;j++)
 	   {
 		   
 		   String temp=busRoutes.bus[j].toLowerCase();
@@ -639,7 +638,7 @@ public class EBUS_2 extends MIDlet implements CommandListener {
 	   String tam;
 	   int ktdi,ktden;
 	   resultTX =new List( di.toUpperCase()+" - "+den.toUpperCase() ,List.IMPLICIT);
-	   for(int i = 1;i<=209; i++)
+	   for(int i = 1;i<busRoutes.bus.length; i++)
 	   {
 		   tam="";
 		   tam=busRoutes.bus[i].toLowerCase();
