@@ -791,8 +791,7 @@ public class EBUS_2 extends MIDlet implements CommandListener {
             } else if (command == okCmd) {
             	if(!searchField.getString().equals("")){
             		prev=1;
-            		String temp=searchField.getString().toLowerCase();
-            		switchDisplayable(null,getResultSX(temp));
+            		switchDisplayable(null,getResultSX(searchField.getString().toLowerCase()));
             	}
         } 
         } else if (displayable == fTimbus) {
@@ -863,8 +862,7 @@ public class EBUS_2 extends MIDlet implements CommandListener {
                 	}
              } else {
          	   try{
-         		   List list=(List) display.getCurrent();
-         		   prev3=list.getSelectedIndex();
+         		   prev3=fResultDD.getSelectedIndex();
          		   // The selected row text is passed as a route number; a non-numeric row makes
          		   // parseInt throw, which the catch silently absorbs.
          		   switchDisplayable(null,getResultSX(fResultDD.getString(fResultDD.getSelectedIndex())));
@@ -912,13 +910,9 @@ public class EBUS_2 extends MIDlet implements CommandListener {
                 		switchDisplayable(null,getFtimbus());
                 	}
             } else {
-            	List list=(List) display.getCurrent();
-        	switch(list.getSelectedIndex()){
-        	default:
         		prev=0;
         		prev1=resultTD.getSelectedIndex();
         		switchDisplayable(null,getResultSX(resultTD.getString(resultTD.getSelectedIndex())));
-        	}
         } }else if (displayable == resultTX) {
         	if (command == backCmd) {
         		// Cleared so the next search starts counting matches from 0.
@@ -935,12 +929,9 @@ public class EBUS_2 extends MIDlet implements CommandListener {
         	if(resultTX.getString(resultTX.getSelectedIndex()).equalsIgnoreCase("Tìm liên tuyến")){
         		switchDisplayable(null,getResultLT(diemdi,diemden));
         	}else{
-        		List list=(List) display.getCurrent();
-        	switch(list.getSelectedIndex()){
-        	default:
-        		prev2=list.getSelectedIndex();
+        		prev2=resultTX.getSelectedIndex();
         		switchDisplayable(null,getResultSX(resultTX.getString(resultTX.getSelectedIndex())));
-        	}}
+        	}
         } }else if (displayable == resultLT) {
         	if (command == backCmd) {
         		lt=0;
